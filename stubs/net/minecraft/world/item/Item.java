@@ -1,10 +1,20 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	public static class Properties {
+		int maxStackSize = 64;
+
+		public Properties stacksTo(int size) {
+			maxStackSize = size;
+			return this;
+		}
 	}
 
 	public Item(Properties properties) {
@@ -12,5 +22,9 @@ public class Item implements ItemLike {
 
 	public Item asItem() {
 		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 }
