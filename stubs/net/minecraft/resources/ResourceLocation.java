@@ -6,9 +6,4 @@ public record ResourceLocation(String namespace, String path) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

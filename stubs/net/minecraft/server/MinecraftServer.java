@@ -11,7 +11,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
-	// Reads data/<namespace>/advancement/<path>.json from the class path; null where there is none.
 	public BuiltInRegistries.Registry<AdvancementHolder> getAdvancements() {
 		return id -> {
 			InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");

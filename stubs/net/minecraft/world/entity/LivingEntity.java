@@ -17,9 +17,8 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
+	public void addEffect(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

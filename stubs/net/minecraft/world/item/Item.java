@@ -2,8 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -26,5 +29,13 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		return false;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-// A client-side level; ServerLevel is the server's.
 public class Level implements LevelAccessor {
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -21,9 +20,8 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR);
 	}
 
-	public boolean setBlock(BlockPos pos, Block state, int flags) {
+	public void setBlock(BlockPos pos, Block state, int flags) {
 		blocks.put(pos, state);
-		return true;
 	}
 
 	public boolean isClientSide() {

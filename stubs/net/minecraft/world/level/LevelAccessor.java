@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.Block;
 public interface LevelAccessor {
 	Block getBlockState(BlockPos pos);
 
-	boolean setBlock(BlockPos pos, Block state, int flags);
+	void setBlock(BlockPos pos, Block state, int flags);
 }

@@ -8,14 +8,12 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Consumer<T> listener) {
 		listeners.add((Consumer<Object>) listener);
 	}
 
-	public <T> T post(T event) {
+	public void post(Object event) {
 		for (Consumer<Object> listener : listeners)
 			listener.accept(event);
-		return event;
 	}
 }

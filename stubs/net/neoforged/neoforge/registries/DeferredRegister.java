@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Makes the entries.
 	public void register(IEventBus bus) {
 		for (DeferredHolder<T, ?> holder : entries)
 			holder.bind();

@@ -21,9 +21,7 @@ public class AlchogolismMod {
 		NeoForge.EVENT_BUS.addListener(this::tick);
 	}
 
-	/**
-	 * Runs the action on the server tick that comes the given number of ticks from now.
-	 */
+	// Runs the action on the server tick that many ticks from now.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

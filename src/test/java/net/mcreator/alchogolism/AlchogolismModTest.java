@@ -5,16 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static net.mcreator.alchogolism.init.AlchogolismModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.IEventBus;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,13 +41,12 @@ class AlchogolismModTest {
 
 	static ServerPlayer holding(ItemStack itemstack) {
 		ServerPlayer player = new ServerPlayer(server, new ServerLevel());
-		player.setItemInHand(InteractionHand.MAIN_HAND, itemstack);
+		player.setItemInHand(MAIN_HAND, itemstack);
 		return player;
 	}
 
 	static ItemStack drink(ServerPlayer player) {
-		ItemStack itemstack = player.getItemInHand(InteractionHand.MAIN_HAND);
-		return itemstack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getObject();
+		return player.getItemInHand(MAIN_HAND).getItem().use(player.level(), player, MAIN_HAND).getObject();
 	}
 
 	static boolean awarded(ServerPlayer player, String id) {
@@ -49,14 +55,14 @@ class AlchogolismModTest {
 
 	@Test
 	void queuedWorkRunsOnItsTickAndOnce() {
-		AtomicInteger runs = new AtomicInteger();
-		AlchogolismMod.queueServerWork(3, runs::incrementAndGet);
+		int[] runs = new int[1];
+		AlchogolismMod.queueServerWork(3, () -> runs[0]++);
 		ticks(2);
-		assertEquals(0, runs.get());
+		assertEquals(0, runs[0]);
 		ticks(1);
-		assertEquals(1, runs.get());
+		assertEquals(1, runs[0]);
 		ticks(5);
-		assertEquals(1, runs.get());
+		assertEquals(1, runs[0]);
 	}
 
 	@Test
@@ -95,5 +101,23 @@ class AlchogolismModTest {
 		hand = drink(creative);
 		assertEquals(WINE.get(), hand.getItem());
 		assertEquals(1, hand.getCount());
+	}
+
+	@Test
+	void molotovBurnsTheAreaOverSolidBlocksAndTheCreatureItHits() {
+		ServerPlayer player = holding(new ItemStack(MOLOTOV.get(), 2));
+		Level world = player.level();
+		for (BlockPos pos : List.of(new BlockPos(0, 0, 0), new BlockPos(3, 0, 3), new BlockPos(0, 0, -1)))
+			world.setBlock(pos, Blocks.STONE, 3);
+		assertEquals(InteractionResult.SUCCESS, MOLOTOV.get().useOn(new UseOnContext(world, player, MAIN_HAND, new BlockPos(0, 0, 0))));
+		assertEquals(Blocks.FIRE, world.getBlockState(new BlockPos(3, 1, 3)));
+		assertEquals(Blocks.AIR, world.getBlockState(new BlockPos(0, 1, -1)));
+		assertEquals(Blocks.AIR, world.getBlockState(new BlockPos(1, 1, 1)));
+		assertEquals(List.of(new SoundEvent(ResourceLocation.parse("block.glass.break")), new SoundEvent(ResourceLocation.parse("entity.blaze.shoot"))),
+				world.sounds);
+		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
+		LivingEntity creature = new LivingEntity(world);
+		MOLOTOV.get().hurtEnemy(player.getItemInHand(MAIN_HAND), creature, player);
+		assertEquals(300, creature.remainingFireTicks);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.alchogolism.init;
 
 import net.mcreator.alchogolism.AlchogolismMod;
 import net.mcreator.alchogolism.item.DrinkItem;
+import net.mcreator.alchogolism.item.MolotovItem;
 import net.mcreator.alchogolism.procedures.StrongVodkaEffectsProcedure;
 import net.mcreator.alchogolism.procedures.VodkaeffectProcedure;
 import net.mcreator.alchogolism.procedures.WineEffectsProcedure;
@@ -18,4 +19,5 @@ public class AlchogolismModItems {
 	// Stacks to 1: the glass replaces whatever the main hand holds.
 	public static final DeferredHolder<Item, Item> WINE = REGISTRY.register("wine",
 			() -> new DrinkItem(new Item.Properties().stacksTo(1), WineEffectsProcedure::execute));
+	public static final DeferredHolder<Item, Item> MOLOTOV = REGISTRY.register("molotov", MolotovItem::new);
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * A drink: right-clicking runs its effects procedure, which uses the drink up itself.
- */
+// Right-clicking runs the drink's procedure, which uses the drink up itself.
 public class DrinkItem extends Item {
 	public interface Effects {
 		void execute(LevelAccessor world, Entity entity, ItemStack itemstack);
@@ -27,7 +25,6 @@ public class DrinkItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		effects.execute(world, entity, entity.getItemInHand(hand));
-		// What the hand holds now, so a glass the procedure gave stays there.
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

@@ -18,7 +18,7 @@ public class MolotovFireProcedure {
 		double X = 0;
 		double Y = 0;
 		X = -1;
-		Y = -1;
+		Y = 0;
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// Server plays to all nearby players; the client branch plays only locally, so a
