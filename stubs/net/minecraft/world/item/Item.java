@@ -12,12 +12,6 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	public static class Properties {
-		int maxStackSize = 64;
-
-		public Properties stacksTo(int size) {
-			maxStackSize = size;
-			return this;
-		}
 	}
 
 	public Item(Properties properties) {
@@ -28,7 +22,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand));
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

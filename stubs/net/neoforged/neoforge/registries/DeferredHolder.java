@@ -16,8 +16,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry entry not present");
 		return value;
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.alchogolism;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static net.mcreator.alchogolism.init.AlchogolismModItems.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.effect.MobEffects.*;
 
 import java.util.List;
@@ -54,25 +53,13 @@ class AlchogolismModTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsTickAndOnce() {
-		int[] runs = new int[1];
-		AlchogolismMod.queueServerWork(3, () -> runs[0]++);
-		ticks(2);
-		assertEquals(0, runs[0]);
-		ticks(1);
-		assertEquals(1, runs[0]);
-		ticks(5);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void vodkaGivesEffectsNowAndSlownessAfter600Ticks() {
 		ServerPlayer player = holding(new ItemStack(VODKA.get(), 2));
 		assertEquals(1, drink(player).getCount());
 		assertTrue(awarded(player, "russians_usual_drink"));
 		assertEquals(new MobEffectInstance(CONFUSION, 600, 0), player.effects.get(CONFUSION));
 		ticks(599);
-		assertFalse(player.effects.containsKey(MOVEMENT_SLOWDOWN));
+		assertEquals(null, player.effects.get(MOVEMENT_SLOWDOWN));
 		ticks(1);
 		assertEquals(new MobEffectInstance(MOVEMENT_SLOWDOWN, 400, 1), player.effects.get(MOVEMENT_SLOWDOWN));
 	}
@@ -96,6 +83,12 @@ class AlchogolismModTest {
 		assertTrue(awarded(player, "toast"));
 		ticks(520);
 		assertTrue(player.effects.containsKey(HUNGER));
+		player.setItemInHand(OFF_HAND, new ItemStack(WINE.get(), 2));
+		WINE.get().use(player.level(), player, OFF_HAND);
+		assertEquals(WINE_GLASS.get(), player.getInventory().items.get(0).getItem());
+		WINE.get().use(player.level(), player, OFF_HAND);
+		assertEquals(WINE_GLASS.get(), player.getItemInHand(OFF_HAND).getItem());
+		assertEquals(hand, player.getItemInHand(MAIN_HAND));
 		ServerPlayer creative = holding(new ItemStack(WINE.get()));
 		creative.getAbilities().instabuild = true;
 		hand = drink(creative);

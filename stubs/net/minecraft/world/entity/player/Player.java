@@ -1,7 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -10,6 +13,12 @@ public class Player extends LivingEntity {
 	}
 
 	public static class Inventory {
+		public final List<ItemStack> items = new ArrayList<>();
+
+		public boolean add(ItemStack stack) {
+			return items.add(stack);
+		}
+
 		public void setChanged() {
 		}
 	}

@@ -16,8 +16,6 @@ public class AlchogolismModItems {
 	public static final DeferredHolder<Item, Item> VODKA = REGISTRY.register("vodka", () -> new DrinkItem(new Item.Properties(), VodkaeffectProcedure::execute));
 	public static final DeferredHolder<Item, Item> STRONG_VODKA = REGISTRY.register("strong_vodka",
 			() -> new DrinkItem(new Item.Properties(), StrongVodkaEffectsProcedure::execute));
-	// Stacks to 1: the glass replaces whatever the main hand holds.
-	public static final DeferredHolder<Item, Item> WINE = REGISTRY.register("wine",
-			() -> new DrinkItem(new Item.Properties().stacksTo(1), WineEffectsProcedure::execute));
+	public static final DeferredHolder<Item, Item> WINE = REGISTRY.register("wine", () -> new DrinkItem(new Item.Properties(), WineEffectsProcedure::execute));
 	public static final DeferredHolder<Item, Item> MOLOTOV = REGISTRY.register("molotov", MolotovItem::new);
 }

@@ -29,13 +29,15 @@ public class WineEffectsProcedure {
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getAbilities().instabuild)) {
 			itemstack.shrink(1);
 			if (entity instanceof LivingEntity _entity) {
-				// The glass always goes to the main hand, replacing whatever is there, even if the
-				// wine was held in the off hand.
+				// The glass takes the place of used-up wine in its hand, else goes to the inventory.
 				ItemStack _setstack = new ItemStack((ItemLike) AlchogolismModItems.WINE_GLASS.get()).copy();
 				// Count forced to 1 so one glass comes back per drink.
 				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-				// Marks the inventory changed so the new hand item is saved and synced.
+				if (itemstack.getCount() > 0 && _entity instanceof Player _player)
+					_player.getInventory().add(_setstack);
+				else
+					_entity.setItemInHand(_entity.getItemInHand(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
+				// Marks the inventory changed so the glass is saved and synced.
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
