@@ -15,10 +15,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class MolotovFireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double X = 0;
+		double X = -1;
 		double Y = 0;
-		X = -1;
-		Y = 0;
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// Server plays to all nearby players; the client branch plays only locally, so a
