@@ -24,15 +24,7 @@ public class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WineEffectsProcedure {
@@ -30,9 +29,7 @@ public class WineEffectsProcedure {
 			itemstack.shrink(1);
 			if (entity instanceof LivingEntity _entity) {
 				// The glass takes the place of used-up wine in its hand, else goes to the inventory.
-				ItemStack _setstack = new ItemStack((ItemLike) AlchogolismModItems.WINE_GLASS.get()).copy();
-				// Count forced to 1 so one glass comes back per drink.
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(AlchogolismModItems.WINE_GLASS.get());
 				if (itemstack.getCount() > 0 && _entity instanceof Player _player)
 					_player.getInventory().add(_setstack);
 				else
