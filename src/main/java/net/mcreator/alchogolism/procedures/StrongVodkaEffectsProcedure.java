@@ -24,7 +24,7 @@ public class StrongVodkaEffectsProcedure {
 		// The advancement check runs only for a server player and counts as not done for any other
 		// entity, so the grant step below is reached but awards only server players.
 		if (!((entity instanceof ServerPlayer _plr
-				? _plr.level() instanceof ServerLevel _slevel && _plr.getAdvancements()
+				? _plr.level() instanceof ServerLevel && _plr.getAdvancements()
 						.getOrStartProgress(_plr.server.getAdvancements().get(ResourceLocation.parse("alchogolism:uhhh_i_dont_fell_very_well"))).isDone()
 				: false))) {
 			if (entity instanceof ServerPlayer _player) {

@@ -23,7 +23,7 @@ public class VodkaeffectProcedure {
 		// Only a server player can have the advancement counted done; others always reach the
 		// grant step, which then does nothing for them.
 		if (!((entity instanceof ServerPlayer _plr
-				? _plr.level() instanceof ServerLevel _slevel && _plr.getAdvancements()
+				? _plr.level() instanceof ServerLevel && _plr.getAdvancements()
 						.getOrStartProgress(_plr.server.getAdvancements().get(ResourceLocation.parse("alchogolism:russians_usual_drink"))).isDone()
 				: false))) {
 			if (entity instanceof ServerPlayer _player) {

@@ -42,7 +42,7 @@ public class WineEffectsProcedure {
 		// Counts as not done for any entity but a server player; only server players are actually
 		// awarded below.
 		if (!((entity instanceof ServerPlayer _plr
-				? _plr.level() instanceof ServerLevel _slevel && _plr.getAdvancements()
+				? _plr.level() instanceof ServerLevel && _plr.getAdvancements()
 						.getOrStartProgress(_plr.server.getAdvancements().get(ResourceLocation.parse("alchogolism:toast"))).isDone()
 				: false))) {
 			if (entity instanceof ServerPlayer _player) {
