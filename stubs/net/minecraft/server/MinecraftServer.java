@@ -2,8 +2,10 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.Set;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,11 +15,12 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	public BuiltInRegistries.Registry<AdvancementHolder> getAdvancements() {
 		return id -> {
-			InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
-			if (in == null)
-				return null;
-			return new AdvancementHolder(id, Set.copyOf(JsonParser.parseReader(new InputStreamReader(in))
-					.getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			try (InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json")) {
+				return in == null ? null : new AdvancementHolder(id, Set.copyOf(JsonParser.parseReader(new InputStreamReader(in))
+						.getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		};
 	}
 
